@@ -1,0 +1,26 @@
+package seldefen.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class CloseGUIProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}
