@@ -1,0 +1,52 @@
+package seldefen.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+import seldefen.SeldeFenMod;
+import seldefen.network.FredbearGUIButtonMessage;
+import seldefen.procedures.ButtonLShowProcedure;
+import seldefen.procedures.ButtonRShowProcedure;
+import seldefen.world.inventory.FredbearGUIMenu;
+
+public class FredbearGUIScreen extends AbstractContainerScreen<FredbearGUIMenu> {
+	private final Player entity;
+	Button button_left;
+	Button button_right;
+
+	public FredbearGUIScreen(FredbearGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.entity = inventory.f_35978_;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		button_left.f_93624_ = ButtonLShowProcedure.execute(entity);
+		button_right.f_93624_ = ButtonRShowProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_left = Button.m_253074_(Component.m_237113_("<"), e -> {
+			SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(0));
+		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 38, 20, 20).m_253136_();
+		this.m_142416_(button_left);
+		button_right = Button.m_253074_(Component.m_237113_(">"), e -> {
+			SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(1));
+		}).m_252987_(this.f_97735_ + 113, this.f_97736_ + 38, 20, 20).m_253136_();
+		this.m_142416_(button_right);
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Create"), e -> {
+			SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(2));
+		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 60, 56, 20).m_253136_());
+	}
+}

@@ -1,0 +1,47 @@
+package seldefen.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import seldefen.init.SeldeFenModEntities;
+
+public class FreddyFazbearEntity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FreddyFazbearEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public FreddyFazbearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SeldeFenModEntities.FREDDY_FAZBEAR.get(), world);
+	}
+
+	public FreddyFazbearEntity(EntityType<FreddyFazbearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
+	}
+}

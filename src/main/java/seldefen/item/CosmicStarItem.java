@@ -1,0 +1,9 @@
+package seldefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class CosmicStarItem extends Item {
+	public CosmicStarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package seldefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class MicrophoneItem extends Item {
+	public MicrophoneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package seldefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpringtrapCardItem extends Item {
+	public SpringtrapCardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, only what the mod calls
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(Object root) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, only what the mod calls
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final Object f_135030_ = String.class;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, only what the mod calls
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final boolean f_46443_ = false;
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47, only what the mod calls
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
+		MenuScreens.m_96201_(player.f_36096_.m_6772_(), Minecraft.m_91087_(), 1, containerSupplier.m_5446_());
+	}
+}
