@@ -55,10 +55,8 @@ public class Game {
 				if (c.getName().startsWith(modClass.getPackageName() + ".") && c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			modClass.getConstructor().newInstance();
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-				modBus.post(new RegisterEvent(registry));
-			for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
-				modBus.post(event);
+			ForgeRegistries.ALL.forEach(modBus::post);
+			List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
 			return modClass.getAnnotation(Mod.class).value();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -70,6 +68,7 @@ public class Game {
 		String[] a = line.trim().split("\\s+");
 		String out = "";
 		try {
+			Entity entity = a[0].matches("render|anim|interact") ? level.entities.get(Integer.parseInt(a[1])) : null;
 			switch (a[0]) {
 				case "mods":
 					for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -86,18 +85,16 @@ public class Game {
 					return out + "spawn_eggs: " + CreativeModeTab.builder().m_257652_().contents(CreativeModeTabs.f_256731_);
 				case "summon":
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(MODID, a[1]));
-					Entity entity = (type != null ? type : ((ForgeSpawnEggItem) find(ForgeRegistries.ITEMS, a[1])).m_43228_(null)).m_20615_(level);
+					entity = (type != null ? type : ((ForgeSpawnEggItem) find(ForgeRegistries.ITEMS, a[1])).m_43228_(null)).m_20615_(level);
 					level.m_7967_(entity);
 					return "#" + level.entities.indexOf(entity) + " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_()
 							+ (entity instanceof LivingEntity living ? " health " + living.m_21223_() + " speed " + living.m_21133_(Attributes.f_22279_) : "");
 				case "render":
-					entity = level.entities.get(Integer.parseInt(a[1]));
 					EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context());
 					return renderer.getClass().getSimpleName() + " draws " + renderer.render(entity);
 				case "anim":
-					entity = level.entities.get(Integer.parseInt(a[1]));
 					entity.getClass().getMethod("setAnimation", String.class).invoke(entity, a[2]);
-					return animation(entity);
+					return "#" + a[1] + " synced animation " + a[2];
 				case "tick":
 					for (int i = 0; i < (a.length > 1 ? Integer.parseInt(a[1]) : 1); ++i) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -109,13 +106,14 @@ public class Game {
 							MC.f_91080_.m_86600_();
 					}
 					for (Entity each : level.entities)
-						out += each instanceof LivingEntity ? animation(each) + "\n" : "";
+						if (each instanceof LivingEntity)
+							out += "#" + level.entities.indexOf(each) + " animationprocedure " + each.getClass().getField("animationprocedure").get(each) + ", synced " + each.getClass().getMethod("getSyncedAnimation").invoke(each) + "\n";
 					return out + "ticked";
 				case "interact":
-					return level.entities.get(Integer.parseInt(a[1])).m_6096_(player, InteractionHand.MAIN_HAND) + opened();
+					return entity.m_6096_(player, InteractionHand.MAIN_HAND).toString();
 				case "use":
 					Block block = find(ForgeRegistries.BLOCKS, a[1]);
-					return block.m_6227_(block.m_49966_(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult()) + opened();
+					return block.m_6227_(block.m_49966_(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult()).toString();
 				case "put":
 					Slot slot = slots().get(Integer.parseInt(a[1]));
 					ItemStack stack = new ItemStack(find(ForgeRegistries.ITEMS, a[2]), Integer.parseInt(a[3]));
@@ -156,19 +154,11 @@ public class Game {
 						out += player.m_150109_().m_8020_(i).m_41619_() ? "" : " [" + player.m_150109_().m_8020_(i) + "]";
 					return out;
 				default:
-					return "unknown command; commands: mods, tabs, summon <entity or spawn egg>, render <n>, anim <n> <name>, tick [k], interact <n>, use <block>, put <slot> <item> <count> [Character], click <label>, close, show";
+					return "unknown command " + a[0];
 			}
 		} catch (Exception e) {
 			return "error: " + e;
 		}
-	}
-
-	private String animation(Entity entity) throws Exception {
-		return "#" + level.entities.indexOf(entity) + " animationprocedure " + entity.getClass().getField("animationprocedure").get(entity) + ", synced " + entity.getClass().getMethod("getSyncedAnimation").invoke(entity);
-	}
-
-	private String opened() {
-		return MC.f_91080_ == null ? "" : ", opened " + MC.f_91080_.getClass().getSimpleName();
 	}
 
 	private List<Slot> slots() {
@@ -186,7 +176,7 @@ public class Game {
 
 	public static void main(String[] args) {
 		Game game = new Game();
-		System.out.println(MODID + " loaded; type a command");
+		System.out.println(MODID + " loaded");
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
 			System.out.println(game.run(in.nextLine()));

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.core;
 
 public class BlockPos {
-	public BlockPos(int x, int y, int z) {
-	}
+	public BlockPos(int x, int y, int z) {}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;
-
-	public ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent();
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

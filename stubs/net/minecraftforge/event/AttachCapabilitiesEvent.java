@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -9,20 +9,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class AttachCapabilitiesEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
-	public AttachCapabilitiesEvent(T obj) {
-		this.obj = obj;
-	}
-
-	public T getObject() {
-		return obj;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		caps.put(key, cap);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return caps;
-	}
+	public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
+	public T getObject() { return obj; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

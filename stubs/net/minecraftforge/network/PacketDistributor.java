@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -7,11 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
-	}
-
-	public static class PacketTarget {
-	}
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static class PacketTarget {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,32 +8,18 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	IForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
 		ForgeRegistries.ALL.add(this);
 	}
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
 	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation getRegistryName() { return name; }
 }

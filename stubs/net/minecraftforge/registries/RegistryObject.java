@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,18 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
+	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public ResourceLocation getId() { return name; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(Object root) {
-	}
+	public HumanoidModel(Object root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -7,21 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, Object serializer) {
-		return new EntityDataAccessor<>();
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		items.put(key, value);
-	}
-
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, Object serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) items.get(key);
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		items.put(key, value);
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -18,7 +18,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Collection<ICapabilityProvider> capabilities;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -27,22 +26,10 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
 	}
-
-	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
+	protected void m_8097_() {}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -8,18 +8,11 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
 		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public double m_21133_(Object attribute) {
-		return attributes == null ? 0 : attributes.m_22245_(attribute);
-	}
+	public float m_21223_() { return health; }
+	public double m_21133_(Object attribute) { return attributes == null ? 0 : attributes.m_22245_(attribute); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -9,27 +9,14 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-
-	public void m_38946_() {
-	}
-
-	public void m_6877_(Player player) {
-	}
-
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

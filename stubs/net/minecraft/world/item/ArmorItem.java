@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	private final Type type;
-
 	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
+	public Type m_266204_() { return type; }
 	public enum Type {
 		CHESTPLATE
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,15 +12,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(DisplayItemsGenerator generator) {
-		this.generator = generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
+	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
+	public static Builder builder() { return new Builder(); }
 	public List<Item> contents(ResourceKey<CreativeModeTab> key) {
 		List<Item> items = new ArrayList<>();
 		Output output = item -> items.add(item.m_5456_());
@@ -28,36 +21,20 @@ public class CreativeModeTab {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 		return items;
 	}
-
 	public static class Builder {
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
-
+		private DisplayItemsGenerator generator = (parameters, output) -> {};
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
-
-	public static class ItemDisplayParameters {
-	}
-
+	public static class ItemDisplayParameters {}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

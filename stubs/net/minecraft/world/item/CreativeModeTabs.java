@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

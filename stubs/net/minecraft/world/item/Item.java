@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,19 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
-	public Item(Item.Properties properties) {
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	@Override
-	public String toString() {
-		return ForgeRegistries.ITEMS.getKey(this).m_135815_();
-	}
-
-	public static class Properties {
-	}
+	public Item(Item.Properties properties) {}
+	public Item m_5456_() { return this; }
+	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
+	public static class Properties {}
 }

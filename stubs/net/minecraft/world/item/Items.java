@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +11,6 @@ public class Items {
 	public static final Item f_42501_ = register("sugar");
 	public static final Item f_42530_ = register("cooked_cod");
 	public static final Item f_42416_ = register("iron_ingot");
-
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,10 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean f_46443_ = false;
 	public final List<Entity> entities = new ArrayList<>();
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

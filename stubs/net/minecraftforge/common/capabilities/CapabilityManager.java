@@ -1,13 +1,10 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
 
 public class CapabilityManager {
 	public static final Map<String, Capability<?>> CAPABILITIES = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getClass().getGenericSuperclass().getTypeName(), name -> new Capability<>());
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getClass().getGenericSuperclass().getTypeName(), name -> new Capability<>()); }
 }

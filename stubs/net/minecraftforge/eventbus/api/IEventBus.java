@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,11 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
-	public void register(Object target) {
-		targets.add(target);
-	}
-
+	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
 		for (Object target : new ArrayList<>(targets)) {
 			boolean isClass = target instanceof Class;
@@ -19,9 +15,7 @@ public class IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(isClass ? null : target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				}
 			}
 		}

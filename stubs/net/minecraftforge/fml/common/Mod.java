@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -9,14 +9,11 @@ import net.minecraftforge.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -12,22 +12,10 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
-	}
-
-	public <M> void sendToServer(M message) {
-		deliver(message, (ServerPlayer) Minecraft.m_91087_().f_91074_);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
-	}
-
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
+	public <M> void sendToServer(M message) { deliver(message, (ServerPlayer) Minecraft.m_91087_().f_91074_); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

@@ -26,20 +26,9 @@ public class FredbearGUIMenu extends AbstractContainerMenu implements Supplier<M
 
 	public FredbearGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SeldeFenModMenus.FREDBEAR_GUI.get(), id);
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 53)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 133, 53) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		for (int si = 2; si < 4; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 43 + si * 18, 17) {
-				@Override
-				public boolean m_8010_(Player entity) {
-					return false;
-				}
-
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
+		for (int si = 1; si < 4; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 25 + si * 36, 35) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -9,21 +9,13 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
 	public final List<Button> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-	}
-
-	protected void m_7856_() {
-	}
-
+	protected Screen(Component title) {}
+	protected void m_7856_() {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		renderables.clear();
 		m_7856_();
 	}
-
-	public void m_86600_() {
-	}
-
+	public void m_86600_() {}
 	protected <T extends Button> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;

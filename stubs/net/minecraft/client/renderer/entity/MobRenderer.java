@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-
 	public Inventory(Player player) {
 		super(36);
 		this.f_35978_ = player;
 	}
-
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); ++i)
 			if (m_8020_(i).m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -9,15 +9,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = null;

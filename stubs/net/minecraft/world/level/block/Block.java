@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -6,15 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	public BlockState m_49966_() {
-		return new BlockState();
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+	public BlockState m_49966_() { return new BlockState(); }
 }

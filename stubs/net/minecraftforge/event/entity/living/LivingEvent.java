@@ -1,22 +1,13 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingEvent {
 	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) {
-			super(entity);
-		}
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}
 }

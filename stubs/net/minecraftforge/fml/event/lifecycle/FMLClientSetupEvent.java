@@ -1,5 +1,6 @@
-// Stand-in for Forge 47, only what the mod calls
+// Stand-in: Forge 47 subset
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, only what the mod calls
+// Stand-in: Minecraft 1.20.1 subset
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,18 +10,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97735_;
 	protected int f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-	}
-
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
-	protected void m_181908_() {
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
+	public void m_86600_() { m_181908_(); }
+	protected void m_181908_() {}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

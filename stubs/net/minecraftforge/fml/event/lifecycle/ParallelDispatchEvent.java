@@ -1,8 +1,0 @@
-// Stand-in for Forge 47, only what the mod calls
-package net.minecraftforge.fml.event.lifecycle;
-
-public class ParallelDispatchEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
-}
