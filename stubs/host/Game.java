@@ -1,34 +1,34 @@
 // Stand-in host for Minecraft 1.20.1 and Forge 47: loads the mod as Forge does, then takes typed commands.
 package host;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Game {
@@ -113,7 +113,7 @@ public class Game {
 					return entity.m_6096_(player, InteractionHand.MAIN_HAND).toString();
 				case "use":
 					Block block = find(ForgeRegistries.BLOCKS, a[1]);
-					return block.m_6227_(block.m_49966_(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult()).toString();
+					return block.m_6227_(null, level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult()).toString();
 				case "put":
 					Slot slot = slots().get(Integer.parseInt(a[1]));
 					ItemStack stack = new ItemStack(find(ForgeRegistries.ITEMS, a[2]), Integer.parseInt(a[3]));
@@ -168,7 +168,7 @@ public class Game {
 	}
 
 	private <T> T find(IForgeRegistry<T> registry, String name) {
-		T value = registry.getValue(new ResourceLocation(name.contains(":") ? name : MODID + ":" + name));
+		T value = registry.getValue(new ResourceLocation(MODID + ":" + name));
 		if (value == null && (value = registry.getValue(new ResourceLocation(name))) == null)
 			throw new IllegalArgumentException("no " + registry.getRegistryName().m_135815_() + " " + name);
 		return value;

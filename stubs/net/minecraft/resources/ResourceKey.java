@@ -1,8 +1,4 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-	private final ResourceLocation location;
-	public ResourceKey(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_135782_() { return location; }
-}
+public record ResourceKey<T>(ResourceLocation m_135782_) {}

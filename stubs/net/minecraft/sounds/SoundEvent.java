@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }

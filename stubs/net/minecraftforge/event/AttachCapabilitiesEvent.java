@@ -1,10 +1,10 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
 
 public class AttachCapabilitiesEvent<T> {
 	private final T obj;

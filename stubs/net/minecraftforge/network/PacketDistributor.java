@@ -1,12 +1,11 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
-	public static class PacketTarget {}
+	public PacketDistributor<T> with(Supplier<T> input) { return this; }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,9 +1,9 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

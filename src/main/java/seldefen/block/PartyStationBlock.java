@@ -21,7 +21,6 @@ public class PartyStationBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {

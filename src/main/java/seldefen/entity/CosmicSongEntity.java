@@ -18,7 +18,6 @@ public class CosmicSongEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	@Override
 	protected Item m_7881_() {
 		return SeldeFenModItems.COSMIC_STAR.get();
 	}

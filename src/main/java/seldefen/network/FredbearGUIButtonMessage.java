@@ -19,7 +19,7 @@ public class FredbearGUIButtonMessage {
 	private final int buttonID;
 
 	public FredbearGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
+		buttonID = buffer.readInt();
 	}
 
 	public FredbearGUIButtonMessage(int buttonID) {

@@ -17,7 +17,7 @@ public class PartyStationGUIButtonMessage {
 	private final int buttonID;
 
 	public PartyStationGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
+		buttonID = buffer.readInt();
 	}
 
 	public PartyStationGUIButtonMessage(int buttonID) {

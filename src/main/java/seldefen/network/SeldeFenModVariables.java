@@ -44,7 +44,6 @@ public class SeldeFenModVariables {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
-		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
@@ -63,8 +62,8 @@ public class SeldeFenModVariables {
 		private final PlayerVariables data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.FredbearPage = buffer.readDouble();
+			data = new PlayerVariables();
+			data.FredbearPage = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {

@@ -1,22 +1,19 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
+	private final BiFunction<EntityType<T>, Level, T> factory;
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		private final BiFunction<EntityType<T>, Level, T> factory;
+		private Builder(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;

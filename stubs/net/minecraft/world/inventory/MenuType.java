@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {}

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {

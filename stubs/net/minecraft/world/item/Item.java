@@ -1,11 +1,11 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

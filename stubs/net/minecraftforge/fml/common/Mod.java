@@ -1,9 +1,9 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -20,33 +20,24 @@ public class FredbearGUIScreen extends AbstractContainerScreen<FredbearGUIMenu> 
 
 	public FredbearGUIScreen(FredbearGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.entity = inventory.f_35978_;
+		entity = inventory.f_35978_;
 	}
 
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 
-	@Override
 	public void m_181908_() {
 		super.m_181908_();
 		button_left.f_93624_ = ButtonLShowProcedure.execute(entity);
 		button_right.f_93624_ = ButtonRShowProcedure.execute(entity);
 	}
 
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_left = Button.m_253074_(Component.m_237113_("<"), e -> {
-			SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(0));
-		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 38, 20, 20).m_253136_();
-		this.m_142416_(button_left);
-		button_right = Button.m_253074_(Component.m_237113_(">"), e -> {
-			SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(1));
-		}).m_252987_(this.f_97735_ + 113, this.f_97736_ + 38, 20, 20).m_253136_();
-		this.m_142416_(button_right);
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Create"), e -> {
-			SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(2));
-		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 60, 56, 20).m_253136_());
+		button_left = Button.m_253074_(Component.m_237113_("<"), e -> SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(0))).m_252987_(f_97735_ + 43, f_97736_ + 38, 20, 20).m_253136_();
+		m_142416_(button_left);
+		button_right = Button.m_253074_(Component.m_237113_(">"), e -> SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(1))).m_252987_(f_97735_ + 113, f_97736_ + 38, 20, 20).m_253136_();
+		m_142416_(button_right);
+		m_142416_(Button.m_253074_(Component.m_237113_("Create"), e -> SeldeFenMod.PACKET_HANDLER.sendToServer(new FredbearGUIButtonMessage(2))).m_252987_(f_97735_ + 61, f_97736_ + 60, 56, 20).m_253136_());
 	}
 }

@@ -15,15 +15,11 @@ public class PartyStationGUIScreen extends AbstractContainerScreen<PartyStationG
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Revive"), e -> {
-			SeldeFenMod.PACKET_HANDLER.sendToServer(new PartyStationGUIButtonMessage(0));
-		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 35, 56, 20).m_253136_());
+		m_142416_(Button.m_253074_(Component.m_237113_("Revive"), e -> SeldeFenMod.PACKET_HANDLER.sendToServer(new PartyStationGUIButtonMessage(0))).m_252987_(f_97735_ + 70, f_97736_ + 35, 56, 20).m_253136_());
 	}
 }

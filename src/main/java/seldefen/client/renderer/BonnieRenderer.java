@@ -13,7 +13,6 @@ public class BonnieRenderer extends MobRenderer<BonnieEntity, HumanoidModel<Bonn
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(BonnieEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/bonnie.png");
 	}

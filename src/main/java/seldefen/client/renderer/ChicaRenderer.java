@@ -13,7 +13,6 @@ public class ChicaRenderer extends MobRenderer<ChicaEntity, HumanoidModel<ChicaE
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(ChicaEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/chica.png");
 	}

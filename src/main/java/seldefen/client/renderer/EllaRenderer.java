@@ -13,7 +13,6 @@ public class EllaRenderer extends MobRenderer<EllaEntity, HumanoidModel<EllaEnti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(EllaEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/ella.png");
 	}

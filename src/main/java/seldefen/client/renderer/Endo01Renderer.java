@@ -13,7 +13,6 @@ public class Endo01Renderer extends MobRenderer<Endo01Entity, HumanoidModel<Endo
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(Endo01Entity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/endo_01.png");
 	}

@@ -13,7 +13,6 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, HumanoidModel<FoxyEnti
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(FoxyEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/foxy.png");
 	}

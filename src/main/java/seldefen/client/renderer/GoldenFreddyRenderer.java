@@ -13,7 +13,6 @@ public class GoldenFreddyRenderer extends MobRenderer<GoldenFreddyEntity, Humano
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(GoldenFreddyEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/golden_freddy.png");
 	}

@@ -13,7 +13,6 @@ public class SpringtrapRenderer extends MobRenderer<SpringtrapEntity, HumanoidMo
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(SpringtrapEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/springtrap.png");
 	}

@@ -13,7 +13,6 @@ public class TigerRockRenderer extends MobRenderer<TigerRockEntity, HumanoidMode
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(TigerRockEntity entity) {
 		return new ResourceLocation("resurgence_of_the_flipside:textures/entities/tiger_rock.png");
 	}

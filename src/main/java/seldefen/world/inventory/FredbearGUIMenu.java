@@ -26,32 +26,28 @@ public class FredbearGUIMenu extends AbstractContainerMenu implements Supplier<M
 
 	public FredbearGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SeldeFenModMenus.FREDBEAR_GUI.get(), id);
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
+		customSlots.put(0, m_38897_(new Slot(internal, 0, 25, 35)));
 		for (int si = 1; si < 4; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 25 + si * 36, 35) {
-				@Override
+			customSlots.put(si, m_38897_(new Slot(internal, si, 25 + si * 36, 35) {
 				public boolean m_5857_(ItemStack stack) {
 					return false;
 				}
 			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		CloseGUIProcedure.execute(playerIn);

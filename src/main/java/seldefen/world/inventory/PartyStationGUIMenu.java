@@ -20,32 +20,28 @@ public class PartyStationGUIMenu extends AbstractContainerMenu implements Suppli
 
 	public PartyStationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SeldeFenModMenus.PARTY_STATION_GUI.get(), id);
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 52, 35)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 35) {
-			@Override
+		customSlots.put(0, m_38897_(new Slot(internal, 0, 25, 35)));
+		customSlots.put(1, m_38897_(new Slot(internal, 1, 52, 35)));
+		customSlots.put(2, m_38897_(new Slot(internal, 2, 133, 35) {
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < 3; ++i)

@@ -1,11 +1,11 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public class Screen {
 	public final List<Button> renderables = new ArrayList<>();

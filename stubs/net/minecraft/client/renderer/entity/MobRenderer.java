@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.20.1 subset
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }

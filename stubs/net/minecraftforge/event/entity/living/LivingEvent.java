@@ -1,7 +1,7 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class LivingEvent {
 	private final LivingEntity entity;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 47 subset
+// Forge 47 stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
