@@ -125,6 +125,7 @@ public class Game {
 					return "slot " + a[1] + ": " + stack;
 				case "click":
 					slots();
+					MC.f_91080_.m_86600_();
 					for (Button button : MC.f_91080_.renderables)
 						if (button.f_93624_ && button.m_6035_().toString().equals(a[1])) {
 							button.m_5691_();
@@ -137,6 +138,7 @@ public class Game {
 					return "closed";
 				case "show":
 					if (MC.f_91080_ != null) {
+						MC.f_91080_.m_86600_();
 						out = MC.f_91080_.getClass().getSimpleName() + ", buttons shown:";
 						for (Button button : MC.f_91080_.renderables)
 							out += button.f_93624_ ? " " + button.m_6035_() : "";

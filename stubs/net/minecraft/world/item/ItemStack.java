@@ -37,5 +37,5 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-	public String toString() { return m_41613_() + " " + m_41720_() + (tag == null ? "" : " " + tag); }
+	public String toString() { return m_41613_() + " " + m_41720_() + (m_41619_() || tag == null ? "" : " " + tag); }
 }
