@@ -34,7 +34,7 @@ class JobsTest {
 		expect("FredbearGUIScreen, buttons shown: > Create\nslot 0: 0 air\nslot 1: 0 air\nslot 2: 5 honey_bottle\nslot 3: 1 freddy_fazbear_card", "summon fredbear_spawn_egg", "interact 0", "tick", "show");
 		expect("< > Create\nslot 0: 0 air\nslot 1: 0 air\nslot 2: 8 sugar\nslot 3: 1 chica_card", "click >", "click >", "tick", "show");
 		expect("slot 0: 0 air\nslot 1: 1 chica_card", "put 0 sugar 8", "click Create", "show");
-		expect("inventory: [1 chica_card]", "close", "show");
+		expect("inventory: [8 sugar] [1 chica_card]", "put 0 sugar 8", "click Create", "close", "show");
 	}
 
 	@Test
@@ -51,8 +51,7 @@ class JobsTest {
 	@Test
 	void partyStationRevivesTheShardsCharacter() {
 		expect("PartyStationGUIScreen, buttons shown: Revive\nslot 0: 1 agony_shard {Character=Foxy}\nslot 1: 2 empty_card\nslot 2: 1 foxy_card", "use party_station", "put 0 agony_shard 2 Foxy", "put 1 empty_card 3", "click Revive", "show");
-		expect("slot 2: 1 ella_card", "put 0 agony_shard 2 EllaFF", "click Revive", "show");
-		expect("inventory: [1 agony_shard {Character=EllaFF}] [1 empty_card] [1 ella_card]", "close", "show");
+		expect("inventory: [2 agony_shard {Character=EllaFF}] [2 empty_card] [1 foxy_card]", "put 0 agony_shard 2 EllaFF", "click Revive", "close", "show");
 	}
 
 	@Test

@@ -14,6 +14,8 @@ public class CardReviveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && !((Slot) _slt.get(2)).m_7993_().m_41619_())
+			return;
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0
 				&& _splr0.get() instanceof Map _slt0
 						? ((Slot) _slt0.get(0)).m_7993_()
