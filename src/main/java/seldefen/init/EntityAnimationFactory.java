@@ -25,98 +25,98 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof FreddyFazbearEntity) {
-				String animation = (String) ((FreddyFazbearEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((FreddyFazbearEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((FreddyFazbearEntity) event.getEntity()).setAnimation("undefined");
 					((FreddyFazbearEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FredbearEntity) {
-				String animation = (String) ((FredbearEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((FredbearEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((FredbearEntity) event.getEntity()).setAnimation("undefined");
 					((FredbearEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BonnieEntity) {
-				String animation = (String) ((BonnieEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((BonnieEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((BonnieEntity) event.getEntity()).setAnimation("undefined");
 					((BonnieEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ChicaEntity) {
-				String animation = (String) ((ChicaEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((ChicaEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((ChicaEntity) event.getEntity()).setAnimation("undefined");
 					((ChicaEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FoxyEntity) {
-				String animation = (String) ((FoxyEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((FoxyEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((FoxyEntity) event.getEntity()).setAnimation("undefined");
 					((FoxyEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PitBonnieEntity) {
-				String animation = (String) ((PitBonnieEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((PitBonnieEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((PitBonnieEntity) event.getEntity()).setAnimation("undefined");
 					((PitBonnieEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof LonelyFreddyEntity) {
-				String animation = (String) ((LonelyFreddyEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((LonelyFreddyEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((LonelyFreddyEntity) event.getEntity()).setAnimation("undefined");
 					((LonelyFreddyEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GoldenFreddyEntity) {
-				String animation = (String) ((GoldenFreddyEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((GoldenFreddyEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((GoldenFreddyEntity) event.getEntity()).setAnimation("undefined");
 					((GoldenFreddyEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof Endo01Entity) {
-				String animation = (String) ((Endo01Entity) event.getEntity()).getSyncedAnimation();
+				String animation = ((Endo01Entity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((Endo01Entity) event.getEntity()).setAnimation("undefined");
 					((Endo01Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof EllaEntity) {
-				String animation = (String) ((EllaEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((EllaEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((EllaEntity) event.getEntity()).setAnimation("undefined");
 					((EllaEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SpringbonnieEntity) {
-				String animation = (String) ((SpringbonnieEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((SpringbonnieEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((SpringbonnieEntity) event.getEntity()).setAnimation("undefined");
 					((SpringbonnieEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof MendoEntity) {
-				String animation = (String) ((MendoEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((MendoEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((MendoEntity) event.getEntity()).setAnimation("undefined");
 					((MendoEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SpringtrapEntity) {
-				String animation = (String) ((SpringtrapEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((SpringtrapEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((SpringtrapEntity) event.getEntity()).setAnimation("undefined");
 					((SpringtrapEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TigerRockEntity) {
-				String animation = (String) ((TigerRockEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((TigerRockEntity) event.getEntity()).getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					((TigerRockEntity) event.getEntity()).setAnimation("undefined");
 					((TigerRockEntity) event.getEntity()).animationprocedure = animation;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 import seldefen.init.SeldeFenModItems;
 
@@ -33,7 +32,7 @@ public class CardCreateProcedure {
 					}
 				}.getAmount(0) == 5)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeldeFenModItems.FREDDY_FAZBEAR_CARD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.FREDDY_FAZBEAR_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -57,7 +56,7 @@ public class CardCreateProcedure {
 					}
 				}.getAmount(0) == 12)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeldeFenModItems.BONNIE_CARD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.BONNIE_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -81,7 +80,7 @@ public class CardCreateProcedure {
 					}
 				}.getAmount(0) == 8)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeldeFenModItems.CHICA_CARD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.CHICA_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -105,7 +104,7 @@ public class CardCreateProcedure {
 					}
 				}.getAmount(0) == 15)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeldeFenModItems.FOXY_CARD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.FOXY_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -129,7 +128,7 @@ public class CardCreateProcedure {
 					}
 				}.getAmount(0) == 7)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeldeFenModItems.ENDO_01_CARD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.ENDO_01_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -25,7 +25,7 @@ public class PageChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((SeldeFenModItems.FREDDY_FAZBEAR_CARD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.FREDDY_FAZBEAR_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -40,7 +40,7 @@ public class PageChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((SeldeFenModItems.BONNIE_CARD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.BONNIE_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -55,7 +55,7 @@ public class PageChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((SeldeFenModItems.CHICA_CARD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.CHICA_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class PageChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((SeldeFenModItems.FOXY_CARD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.FOXY_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -85,7 +85,7 @@ public class PageChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((SeldeFenModItems.ENDO_01_CARD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SeldeFenModItems.ENDO_01_CARD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
