@@ -8,6 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import seldefen.SeldeFenMod;
 import seldefen.item.AgonyShardItem;
 import seldefen.item.BlueNoteItem;
 import seldefen.item.BonnieCardItem;
@@ -31,7 +32,7 @@ import seldefen.item.SpringtrapCardItem;
 import seldefen.item.TigerMedallionItem;
 
 public class SeldeFenModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "resurgence_of_the_flipside");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SeldeFenMod.MODID);
     public static final RegistryObject<Item> MICROPHONE = REGISTRY.register("microphone", () -> new MicrophoneItem());
     public static final RegistryObject<Item> FREDDY_FAZBEAR_CARD = REGISTRY.register("freddy_fazbear_card", () -> new FreddyFazbearCardItem());
     public static final RegistryObject<Item> EMPTY_CARD = REGISTRY.register("empty_card", () -> new EmptyCardItem());

@@ -11,9 +11,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+import seldefen.SeldeFenMod;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SeldeFenModTabs {
-    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "resurgence_of_the_flipside");
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SeldeFenMod.MODID);
 
     public static final RegistryObject<CreativeModeTab> ROTF_BLOCKS = REGISTRY.register("rotf_blocks",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.resurgence_of_the_flipside.rotf_blocks")).m_257737_(() -> new ItemStack(SeldeFenModBlocks.PARTY_STATION.get())).m_257501_((parameters, tabData) -> {

@@ -38,7 +38,7 @@ public class SeldeFenModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("resurgence_of_the_flipside", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(SeldeFenMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
